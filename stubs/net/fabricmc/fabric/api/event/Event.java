@@ -1,0 +1,13 @@
+// Stand-in for Fabric API's Event.
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+import java.util.function.*;
+
+public class Event<T> {
+    private final List<T> listeners = new ArrayList<>();
+    private final Function<List<T>, T> invokerFactory;
+    public Event(Function<List<T>, T> invokerFactory) { this.invokerFactory = invokerFactory; }
+    public final T invoker() { return invokerFactory.apply(listeners); }
+    public void register(T listener) { listeners.add(listener); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RegistryEntry.
+package net.minecraft;
+
+public interface class_6880<T> {
+    T comp_349();
+    static <T> class_6880<T> method_40223(T value) { return () -> value; }
+
+    class class_6883<T> implements class_6880<T> {
+        private final class_5321<T> key;
+        private final T value;
+        protected class_6883(class_5321<T> key, T value) { this.key = key; this.value = value; }
+        public class_5321<T> method_40237() { return key; }
+        public T comp_349() { return value; }
+    }
+}
