@@ -53,6 +53,7 @@ public class ModEnglishLangProvider extends FabricLanguageProvider {
         translationBuilder.add(ModItems.ENDERITE_BOOTS, "Enderite Boots");
         
         // Blocks
+        // Block items use their own item.enderite.* keys
         translationBuilder.add(ModBlocks.ENDERITE_BLOCK, "Block of Enderite");
         translationBuilder.add(ModBlocks.ENDERITE_BLOCK.method_8389(), "Block of Enderite");
         translationBuilder.add(ModBlocks.END_DEBRIS, "Ender Debris");
