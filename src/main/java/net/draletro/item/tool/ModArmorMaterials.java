@@ -1,7 +1,6 @@
 package net.draletro.item.tool;
 
 import java.util.EnumMap;
-import java.util.Map;
 
 import net.draletro.util.ModTags;
 import net.minecraft.class_10191;
@@ -21,14 +20,14 @@ public class ModArmorMaterials {
     public static final class_5321<class_10394> ENDERITE_ASSET_KEY = class_5321.method_29179(class_10191.field_55214, class_2960.method_60655("enderite", "enderite"));
     public static final class_5321<class_10394> ELYTRA_ENDERITE_ASSET_KEY = class_5321.method_29179(class_10191.field_55214, class_2960.method_60655("enderite", "elytra_enderite"));
 
-    public static final class_1741 ENDERITE = new class_1741(45, (Map) class_156.method_654(new EnumMap<>(class_8051.class), (em) -> {
+    public static final class_1741 ENDERITE = new class_1741(45, class_156.method_654(new EnumMap<>(class_8051.class), (em) -> {
         em.put(class_8051.field_41937, 4);
         em.put(class_8051.field_41936, 7);
         em.put(class_8051.field_41935, 9);
         em.put(class_8051.field_41934, 3);
     }), 22, class_3417.field_21866, 4.0F, 0.1F, ModTags.Items.ENDERITE_REPAIR, ENDERITE_ASSET_KEY);
 
-    public static final class_1741 ELYTRA_ENDERITE = new class_1741(45, (Map) class_156.method_654(new EnumMap<>(class_8051.class), (em) -> {
+    public static final class_1741 ELYTRA_ENDERITE = new class_1741(45, class_156.method_654(new EnumMap<>(class_8051.class), (em) -> {
         em.put(class_8051.field_41937, 4);
         em.put(class_8051.field_41936, 7);
         em.put(class_8051.field_41935, 9);
